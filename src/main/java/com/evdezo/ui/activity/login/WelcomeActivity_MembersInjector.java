@@ -1,0 +1,37 @@
+package com.evdezo.ui.activity.login;
+
+import com.evdezo.BaseActivity_MembersInjector;
+import com.evdezo.api.ApiService;
+import com.evdezo.db.UserPref;
+import com.evdezo.utils.Utils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class WelcomeActivity_MembersInjector implements MembersInjector<WelcomeActivity> {
+  private final Provider<Utils> utilsProvider;
+
+  private final Provider<UserPref> userPrefProvider;
+
+  private final Provider<ApiService> apiServiceProvider;
+
+  public WelcomeActivity_MembersInjector(Provider<Utils> utilsProvider,
+      Provider<UserPref> userPrefProvider, Provider<ApiService> apiServiceProvider) {
+    this.utilsProvider = utilsProvider;
+    this.userPrefProvider = userPrefProvider;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  public static MembersInjector<WelcomeActivity> create(Provider<Utils> utilsProvider,
+      Provider<UserPref> userPrefProvider, Provider<ApiService> apiServiceProvider) {
+    return new WelcomeActivity_MembersInjector(utilsProvider, userPrefProvider, apiServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(WelcomeActivity instance) {
+    BaseActivity_MembersInjector.injectUtils(instance, utilsProvider.get());
+    BaseActivity_MembersInjector.injectUserPref(instance, userPrefProvider.get());
+    BaseActivity_MembersInjector.injectApiService(instance, apiServiceProvider.get());
+  }
+}
