@@ -1,7 +1,7 @@
 package com.evdezo.di;
 
 import android.app.Activity;
-import android.app.Fragment;
+import android.support.v4.app.Fragment;
 
 import com.google.common.collect.ImmutableMap;
 import com.evdezo.App;
@@ -525,7 +525,7 @@ public final class DaggerAppComponent implements AppComponent {
                         BroadBandOperatorActivity.class,
                         (Provider) broadBandOperatorActivitySubcomponentBuilderProvider)
                     .build()));
-    // The keys here are framework android.app.Fragment types, not support-library fragments.
+    // The keys here are support-library fragments, the type App's fragment injector takes.
     // ImmutableMap.of takes at most five key/value pairs, so going past five fragments means
     // switching to ImmutableMap.builder() as in the Activity table above.
     App_MembersInjector.injectFragmentInjector(

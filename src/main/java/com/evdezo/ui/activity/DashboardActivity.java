@@ -199,6 +199,7 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
 
         // Back only counts toward exiting while the home fragment is shown; any other fragment is
         // replaced by a fresh home fragment instead.
+        fragment = getSupportFragmentManager().findFragmentById(R.id.frameContainer);
         if (fragment instanceof DashboardFragment) {
             if (exit) {
                 super.onBackPressed(); // finish activity

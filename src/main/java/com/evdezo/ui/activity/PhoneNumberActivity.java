@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.evdezo.BaseActivity;
 import com.evdezo.R;
 import com.evdezo.databinding.ActivityPhoneNumberBinding;
+import com.evdezo.utils.Utils;
 
 import java.util.Objects;
 
@@ -123,6 +124,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
         buttonNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                Utils.loginType = true;
                 // The activity is not finished, so it stays on the back stack and leaving the OTP
                 // screen returns here.
                 startActivity(new Intent(PhoneNumberActivity.this,

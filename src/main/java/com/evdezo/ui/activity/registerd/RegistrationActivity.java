@@ -10,6 +10,7 @@ import com.evdezo.BaseActivity;
 import com.evdezo.R;
 import com.evdezo.databinding.ActivityRegistrationBinding;
 import com.evdezo.ui.activity.OtpVarificationActivity;
+import com.evdezo.utils.Utils;
 
 import java.util.Objects;
 
@@ -44,6 +45,7 @@ public class RegistrationActivity extends BaseActivity {
             if (!mNumber.equals("")) {
                 Intent intent = new Intent(this, OtpVarificationActivity.class);
                 intent.putExtra("number", mNumber);
+                Utils.loginType = true;
                 startActivity(intent);
                 // Finishes this screen so that Back from OTP verification does not return to it.
                 finish();
