@@ -39,6 +39,11 @@ public class RechargeTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The hint a person sees in a field, or "null" where none is set on it. */
+    private static String hint(Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getHint());
+    }
+
     private static int visibility(Activity activity, int id) {
         return activity.findViewById(id).getVisibility();
     }
@@ -119,6 +124,8 @@ public class RechargeTest {
         assertEquals(View.VISIBLE, visibility(prepaid, R.id.lytPlan));
         assertEquals(View.GONE, visibility(prepaid, R.id.tvAvailable));
         assertTrue(((RadioButton) prepaid.findViewById(R.id.radioPrePaid)).isChecked());
+        assertEquals("Mobile Number", hint(prepaid, R.id.etMobile));
+        assertEquals("Amount", hint(prepaid, R.id.etAmount));
 
         MobileRechargeActivity postpaid = mobile(1);
         assertEquals("Recharge or Bill Payment", postpaid.getTitle().toString());
@@ -126,13 +133,18 @@ public class RechargeTest {
         assertEquals(View.GONE, visibility(postpaid, R.id.lytPlan));
         assertEquals(View.VISIBLE, visibility(postpaid, R.id.tvAvailable));
         assertTrue(((RadioButton) postpaid.findViewById(R.id.radioPostPaid)).isChecked());
+        assertEquals("", hint(postpaid, R.id.etAmount));
 
         MobileRechargeActivity dataCard = mobile(2);
         assertEquals("Data Card Recharge or Bill Payment", dataCard.getTitle().toString());
         assertEquals("Continue ", text(dataCard, R.id.btnRecharge));
         assertEquals(View.VISIBLE, visibility(dataCard, R.id.lytPlan));
+        assertEquals("", hint(dataCard, R.id.etMobile));
+        assertEquals("", hint(dataCard, R.id.etAmount));
 
-        // The radio buttons reach onRadioButtonClicked through android:onClick.
+        // The radio buttons reach onRadioButtonClicked through android:onClick, which clears the hint.
+        prepaid.findViewById(R.id.radioPostPaid).performClick();
+        assertEquals("", hint(prepaid, R.id.etAmount));
         postpaid.findViewById(R.id.radioPrePaid).performClick();
         assertEquals("Continue ", text(postpaid, R.id.btnRecharge));
         assertEquals(View.VISIBLE, visibility(postpaid, R.id.lytPlan));
