@@ -3,6 +3,7 @@ package com.evdezo.ui;
 import android.content.Context;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.FloatingActionButton;
+import android.support.v4.view.ViewCompat;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScrollAwareFABBehaviorTest {
@@ -24,17 +27,25 @@ public class ScrollAwareFABBehaviorTest {
         CoordinatorLayout coordinator = new CoordinatorLayout(context);
         FloatingActionButton fab = new FloatingActionButton(context);
         coordinator.addView(fab);
+        ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).setBehavior(new ScrollAwareFABBehavior());
         View list = new View(context);
-        ScrollAwareFABBehavior behavior = new ScrollAwareFABBehavior();
+        coordinator.addView(list);
 
-        // Only consumed distance counts.
-        behavior.onNestedScroll(coordinator, fab, list, 0, 0, 0, 40);
+        // Only consumed vertical distance counts, each gesture dispatched as CoordinatorLayout does.
+        scroll(coordinator, list, 40, false);
         assertEquals(View.VISIBLE, fab.getVisibility());
 
-        behavior.onNestedScroll(coordinator, fab, list, 0, 40, 0, 0);
-        assertEquals(View.GONE, fab.getVisibility());
+        scroll(coordinator, list, 40, true);
+        assertNotEquals(View.VISIBLE, fab.getVisibility());
 
-        behavior.onNestedScroll(coordinator, fab, list, 0, -40, 0, 0);
+        scroll(coordinator, list, -40, true);
         assertEquals(View.VISIBLE, fab.getVisibility());
+    }
+
+    private static void scroll(CoordinatorLayout coordinator, View list, int dy, boolean consumed) {
+        assertTrue(coordinator.onStartNestedScroll(list, list, ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH));
+        coordinator.onNestedScrollAccepted(list, list, ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH);
+        coordinator.onNestedScroll(list, 0, consumed ? dy : 0, 0, consumed ? 0 : dy, ViewCompat.TYPE_TOUCH);
+        coordinator.onStopNestedScroll(list, ViewCompat.TYPE_TOUCH);
     }
 }

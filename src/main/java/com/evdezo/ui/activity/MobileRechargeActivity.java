@@ -193,7 +193,7 @@ public class MobileRechargeActivity extends BaseActivity implements View.OnClick
 
   public boolean validation() {
     boolean valid = true;
-    if (!Pattern.matches("[a-zA-Z]+", binding.etMobile.getText().toString())) {
+    if (Pattern.matches("[0-9]+", binding.etMobile.getText().toString())) {
       binding.etMobile.setError(null);
       if (binding.etMobile.getText().toString().length() >= 10) {
         binding.etMobile.setError(null);

@@ -1,6 +1,7 @@
 /*
  * Shows the splash layout for three seconds and then replaces itself with DemoActivity.
- * checkStatus posts the switch to a Handler bound to the looper of the thread running onCreate.
+ * checkStatus posts the switch to a Handler made with the activity on the main thread's looper;
+ * onDestroy removes it, so a splash left early or rotated opens no intro from the old instance.
  * Calling finish after startActivity takes the splash off the back stack, so pressing back in
  * DemoActivity does not return to it.
  */
@@ -20,6 +21,7 @@ public class SplashMainActivity extends BaseActivity {
     ActivitySplashMainBinding binding;
     private String TAG = SplashMainActivity.class.getName();
     private Context mContext;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,9 +34,15 @@ public class SplashMainActivity extends BaseActivity {
 
     private void checkStatus() {
         // The delay is 3000 milliseconds, counted from the end of onCreate.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(mContext, DemoActivity.class));
             finish();
         }, 3000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

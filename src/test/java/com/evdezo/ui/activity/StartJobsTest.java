@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,6 +54,14 @@ public class StartJobsTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(DemoActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        // Back during the splash: the destroyed splash opens nothing later.
+        ActivityController<SplashMainActivity> left = Robolectric.buildActivity(SplashMainActivity.class).setup();
+        idle(1000);
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        idle(3000);
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test
