@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +35,7 @@ public class ScrollAwareFABBehaviorTest {
         assertEquals(View.VISIBLE, fab.getVisibility());
 
         scroll(coordinator, list, 40, true);
-        assertNotEquals(View.VISIBLE, fab.getVisibility());
+        assertEquals(View.INVISIBLE, fab.getVisibility());
 
         scroll(coordinator, list, -40, true);
         assertEquals(View.VISIBLE, fab.getVisibility());
