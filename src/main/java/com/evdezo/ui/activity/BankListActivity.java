@@ -1,7 +1,7 @@
 /*
  * Lets the user pick a bank to link from a three-column grid and opens BankDetailsActivity for the
  * choice. Grid items send type 0 with the tapped bank's name, the lytMaster row sends type 1 with
- * "Visa/Master Card" and lytOther sends type 2 with "Other". The same opraterName array feeds both
+ * "Visa/Master Card" and lytOther sends type 2 with "Other". The same bankNames array feeds both
  * the adapter and the click listener, so positions map straight back to names.
  */
 package com.evdezo.ui.activity;
@@ -30,7 +30,7 @@ public class BankListActivity extends BaseActivity implements View.OnClickListen
      * The listener indexes this array by adapter position, so it must stay in the order the
      * adapter received it; position 6, for example, opens "City Bank A".
      */
-    private String[] opraterName = new String[]{"Bank A", "Bank B", "Bank C", "Bank D", "Bank E", "Bank F",
+    private String[] bankNames = new String[]{"Bank A", "Bank B", "Bank C", "Bank D", "Bank E", "Bank F",
             "City Bank A", "City Bank B", "City Bank C", "City Bank D", "City Bank E", "City Bank F"};
 
     @Override
@@ -40,7 +40,7 @@ public class BankListActivity extends BaseActivity implements View.OnClickListen
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bank_list);
         setToolbar();
 
-        adapter = new BankListAdapter(BankListActivity.this, opraterName);
+        adapter = new BankListAdapter(BankListActivity.this, bankNames);
         // Three columns, so the twelve names fill four rows.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(this, 3);
         binding.recyclerView.setLayoutManager(mGridLayoutManager);
@@ -52,7 +52,7 @@ public class BankListActivity extends BaseActivity implements View.OnClickListen
                 // the passport field.
                 startActivity(new Intent(BankListActivity.this, BankDetailsActivity.class)
                         .putExtra("type", 0)
-                        .putExtra("bankName", opraterName[position]));
+                        .putExtra("bankName", bankNames[position]));
             }
         });
         // Both rows share this activity as listener; onClick tells them apart by view id.

@@ -27,7 +27,7 @@ public class BillPayActivity extends BaseActivity implements View.OnClickListene
      * Holds the billType extra read in setToolbar: 0 and 1 both give the landline/broadband form,
      * 2 insurance, 3 electricity, 4 gas and 5 water.
      */
-    private int rechargeType;
+    private int billType;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,30 +52,30 @@ public class BillPayActivity extends BaseActivity implements View.OnClickListene
         // With no extras the layout keeps its XML defaults; with extras but no "billType" key,
         // getInt returns 0 and the landline form is shown.
         if (extras != null) {
-            rechargeType = extras.getInt("billType");
+            billType = extras.getInt("billType");
             // Types 0 and 1 build identical screens, with the amount row shown and the plan and
             // date-of-birth fields hidden. A billType outside 0 to 5 matches no branch and leaves
             // the XML defaults untouched.
-            if (rechargeType == 0) {
+            if (billType == 0) {
                 setTitle("Pay Your Landline/Broadband");
                 binding.tvPlan.setVisibility(View.GONE);
                 binding.btnRecharge.setText("Proceed to Pay Bill");
                 binding.lytAmount.setVisibility(View.VISIBLE);
                 binding.tvDob.setVisibility(View.GONE);
-            } else if (rechargeType == 1) {
+            } else if (billType == 1) {
                 setTitle("Pay Your Landline/Broadband");
                 binding.tvPlan.setVisibility(View.GONE);
                 binding.btnRecharge.setText("Proceed to Pay Bill");
                 binding.lytAmount.setVisibility(View.VISIBLE);
                 binding.tvDob.setVisibility(View.GONE);
-            } else if (rechargeType == 2) {
+            } else if (billType == 2) {
                 // Insurance is the only type that shows tvDob, and it also hides the amount row.
                 setTitle("Pay your Insurance Premium");
                 binding.tvOperator.setHint("Select your Insurer");
                 binding.lytAmount.setVisibility(View.GONE);
                 binding.tvDob.setVisibility(View.VISIBLE);
                 binding.btnRecharge.setText("Proceed to Pay");
-            } else if (rechargeType == 3) {
+            } else if (billType == 3) {
                 // Types 3 to 5 differ only in title and hint text, and all three hide both the
                 // amount row and tvDob.
                 setTitle("Pay For Electricity");
@@ -84,14 +84,14 @@ public class BillPayActivity extends BaseActivity implements View.OnClickListene
                 binding.lytAmount.setVisibility(View.GONE);
                 binding.tvDob.setVisibility(View.GONE);
                 binding.btnRecharge.setText("Proceed to Pay Bill");
-            } else if (rechargeType == 4) {
+            } else if (billType == 4) {
                 setTitle("Pay Gas Bill");
                 binding.tvOperator.setHint("Select Gas Provider");
                 binding.etCustomerId.setHint("Customer Number");
                 binding.lytAmount.setVisibility(View.GONE);
                 binding.tvDob.setVisibility(View.GONE);
                 binding.btnRecharge.setText("Proceed to Pay Bill");
-            } else if (rechargeType == 5) {
+            } else if (billType == 5) {
                 setTitle("Pay Your Water Bill");
                 binding.tvOperator.setHint("Select Operator");
                 binding.etCustomerId.setHint("Customer Number");

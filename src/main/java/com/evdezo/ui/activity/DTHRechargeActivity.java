@@ -1,7 +1,7 @@
 /*
  * Builds a DTH recharge screen with an operator spinner showing logos, an operator picker started
  * for a result, and a plan link. onCreate inflates the layout, sets the toolbar, fills
- * spOperatorType from the parallel images and fruits arrays, and registers click listeners for
+ * spOperatorType from the parallel images and operators arrays, and registers click listeners for
  * tvPlan and lytOperator. onActivityResult turns the name returned by DthOperatorActivity into an
  * icon and a label. onClick passes that label as the "title" extra when opening AllPlansActivity.
  */
@@ -27,10 +27,10 @@ public class DTHRechargeActivity extends AppCompatActivity implements View.OnCli
     private ActivityDthRechargeBinding binding;
     private int rechargeType;
     /**
-     * fruits and images are parallel arrays: index i gives both the spinner text and its logo, so
+     * operators and images are parallel arrays: index i gives both the spinner text and its logo, so
      * both must keep the same length and order, currently four entries each.
      */
-    String[] fruits = {"Airtel", "BSNL", "Vodafone", "Idea(Assam)"};
+    String[] operators = {"Airtel", "BSNL", "Vodafone", "Idea(Assam)"};
     int[] images = {R.drawable.phone_airtel, R.drawable.bsnl, R.drawable.vodafone, R.drawable.idea};
     private String[] opraterName = {"Airtel", "Big", "D2H", "DisTv", "Sun", "TATA SKY"};
 
@@ -42,15 +42,15 @@ public class DTHRechargeActivity extends AppCompatActivity implements View.OnCli
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dth_recharge);
         setToolbar();
 
-        SpinnerOperatorAdapter adapter = new SpinnerOperatorAdapter(getApplicationContext(), images, fruits);
+        SpinnerOperatorAdapter adapter = new SpinnerOperatorAdapter(getApplicationContext(), images, operators);
         binding.spOperatorType.setAdapter(adapter);
         binding.spOperatorType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                // position indexes fruits directly, so selecting the second row shows position 1
-                // with fruits[1]. A Spinner also reports its initial selection once laid out, so
+                // position indexes operators directly, so selecting the second row shows position 1
+                // with operators[1]. A Spinner also reports its initial selection once laid out, so
                 // position 0 is announced when the screen opens.
-                Toast.makeText(DTHRechargeActivity.this, "You Select Position: " + position + " " + fruits[position], Toast.LENGTH_SHORT).show();
+                Toast.makeText(DTHRechargeActivity.this, "You Select Position: " + position + " " + operators[position], Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -23,7 +23,7 @@ public class MobileRechargeActivity extends BaseActivity implements View.OnClick
   private ActivityMobileRechargeBinding binding;
   private int rechargeType;
 
-  String[] fruits = new String[] {
+  String[] operators = new String[] {
           "Airtel","BSNL","Vodafone","Idea(Assam)"
   };
 
@@ -45,13 +45,13 @@ public class MobileRechargeActivity extends BaseActivity implements View.OnClick
         "Select Operator","Idea(Assam)","Airtel", "BSNL", "Jio",  "MTNL", "Tata", "Vodafone"
     };
 
-    SpinnerOperatorAdapter adapter = new SpinnerOperatorAdapter(getApplicationContext(), images, fruits);
+    SpinnerOperatorAdapter adapter = new SpinnerOperatorAdapter(getApplicationContext(), images, operators);
     binding.spOperatorType.setAdapter(adapter);
 
     binding.spOperatorType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        Toast.makeText(MobileRechargeActivity.this, "You Select Position: "+position+" "+fruits[position], Toast.LENGTH_SHORT).show();
+        Toast.makeText(MobileRechargeActivity.this, "You Select Position: "+position+" "+operators[position], Toast.LENGTH_SHORT).show();
       }
 
       @Override

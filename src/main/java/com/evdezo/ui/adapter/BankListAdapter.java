@@ -16,13 +16,13 @@ import com.evdezo.databinding.BankListItemBinding;
  */
 public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.MyViewHolder> {
 
-  private String[] opraterName;
+  private String[] bankNames;
   private Context context;
   private OnItemClickListener listener;
 
-  public BankListAdapter(Context context, String[] opraterName) {
+  public BankListAdapter(Context context, String[] bankNames) {
     this.context = context;
-    this.opraterName = opraterName;
+    this.bankNames = bankNames;
   }
 
   @Override public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -36,12 +36,12 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.MyView
     holder.binding.ivIcon.setImageResource(R.drawable.placeholder);
     // Indexes the array directly, so the array must stay at least getItemCount() long while it is
     // shown.
-    holder.binding.tvTitle.setText(opraterName[position]);
+    holder.binding.tvTitle.setText(bankNames[position]);
   }
 
   @Override public int getItemCount() {
     // The array is held by reference, so changing its length needs a notify call on this adapter.
-    return opraterName.length;
+    return bankNames.length;
   }
 
   public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -46,8 +46,8 @@ public class HomeOfferAdapter extends RecyclerView.Adapter<HomeOfferAdapter.MyVi
     // Example: a 1080 px wide screen gives width 1050, each item 262 px wide, and margins of 131
     // px on each side.
     int width = metrics.widthPixels - 30;
-    int px300dp = (width / 4);
-    view.setLayoutParams(new RecyclerView.LayoutParams(px300dp, RecyclerView.LayoutParams.WRAP_CONTENT));
+    int itemWidth = (width / 4);
+    view.setLayoutParams(new RecyclerView.LayoutParams(itemWidth, RecyclerView.LayoutParams.WRAP_CONTENT));
 
     if (position == 1) {
       // The cast relies on the RecyclerView.LayoutParams set just above, which extends

@@ -73,7 +73,7 @@ public class NavExpandableListAdapter extends BaseExpandableListAdapter {
       R.drawable.ic_dashboard,R.drawable.ic_dashboard, R.drawable.ic_dashboard,
       R.drawable.ic_dashboard, R.drawable.ic_dashboard, R.drawable.ic_dashboard,R.drawable.ic_dashboard};
 
-  @Override public View getGroupView(int i, boolean isChecked, View view, ViewGroup viewGroup) {
+  @Override public View getGroupView(int i, boolean isExpanded, View view, ViewGroup viewGroup) {
 
     LayoutInflater inflater =
         (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -96,8 +96,8 @@ public class NavExpandableListAdapter extends BaseExpandableListAdapter {
       headerBinding.ivPlus.setVisibility(View.VISIBLE);
     }
 
-    // isChecked is the expanded state given by the list; down means open, right means closed.
-    if (isChecked) {
+    // Down means open, right means closed.
+    if (isExpanded) {
       headerBinding.ivPlus.setImageResource(R.drawable.arrow_down_black_24dp);
     } else {
       headerBinding.ivPlus.setImageResource(R.drawable.arrow_right_black_24dp);
@@ -106,7 +106,7 @@ public class NavExpandableListAdapter extends BaseExpandableListAdapter {
   }
 
   @Override
-  public View getChildView(int i, int childCount, boolean b, View view, ViewGroup viewGroup) {
+  public View getChildView(int i, int childPosition, boolean b, View view, ViewGroup viewGroup) {
 
     // Never reached with an empty list, because getChildrenCount returns zero and no child is
     // requested, so the null branch does not run.
@@ -120,7 +120,7 @@ public class NavExpandableListAdapter extends BaseExpandableListAdapter {
         subMenuBinding =
             DataBindingUtil.inflate(inflater, R.layout.nav_list_sub_menu, viewGroup, false);
       }
-      subMenuBinding.tvSubMenu.setText((String) getChild(i, childCount));
+      subMenuBinding.tvSubMenu.setText((String) getChild(i, childPosition));
 
       return subMenuBinding.getRoot();
     } else {

@@ -87,10 +87,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
-        TextView tvBalance = dialogView.findViewById(R.id.tvMessage);
+        TextView tvMessage = dialogView.findViewById(R.id.tvMessage);
         TextView buttonBack = dialogView.findViewById(R.id.buttonBack);
         TextView buttonNext = dialogView.findViewById(R.id.buttonNext);
-        tvBalance.setText(msg);
+        tvMessage.setText(msg);
         buttonNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
