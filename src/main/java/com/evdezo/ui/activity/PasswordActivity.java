@@ -88,17 +88,17 @@ public class PasswordActivity extends BaseActivity implements  View.OnClickListe
         }
 
         private void showCustomDialog(String title, String message) {
-            ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup viewGroup = findViewById(android.R.id.content);
             View dialogView = LayoutInflater.from(PasswordActivity.this).inflate(R.layout.dialog_phone, viewGroup, false);
             AlertDialog.Builder builder = new AlertDialog.Builder(PasswordActivity.this);
             builder.setCancelable(false);
             builder.setView(dialogView);
             final AlertDialog alertDialog = builder.create();
             alertDialog.show();
-            TextView tvTitle = (TextView) dialogView.findViewById(R.id.tvTitle);
-            TextView tvMessage = (TextView) dialogView.findViewById(R.id.tvMessage);
-            TextView buttonBack = (TextView) dialogView.findViewById(R.id.buttonBack);
-            TextView buttonNext = (TextView) dialogView.findViewById(R.id.buttonNext);
+            TextView tvTitle = dialogView.findViewById(R.id.tvTitle);
+            TextView tvMessage = dialogView.findViewById(R.id.tvMessage);
+            TextView buttonBack = dialogView.findViewById(R.id.buttonBack);
+            TextView buttonNext = dialogView.findViewById(R.id.buttonNext);
             tvTitle.setText(title);
             tvMessage.setText(message);
 
