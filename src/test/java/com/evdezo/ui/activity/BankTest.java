@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 10: the link-account grid and the bank details form per type.
+ * The link-account grid and the bank details form per type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8: the bill tiles, each bill form and the broadband operator picker.
+ * The bill tiles, each bill form and the broadband operator picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayTest {

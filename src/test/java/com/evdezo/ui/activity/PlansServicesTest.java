@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 7 and 9: the plans and the services screens with their tabs.
+ * The plans and the services screens with their tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlansServicesTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 5 and 6: mobile and DTH recharge with their operator pickers, started as the home starts
+ * Mobile and DTH recharge with their operator pickers, started as the home starts
  * them.
  */
 @RunWith(RobolectricTestRunner.class)
